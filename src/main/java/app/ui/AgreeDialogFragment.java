@@ -1,0 +1,78 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.util.Log;
+
+import f.n.d.e_2;
+
+import g.h;
+import g.l.a.l;
+import g.l.b.g_2;
+
+/**
+ * Message dialog with a single OK button. Pressing it reports true to the callback, then
+ * dismisses.
+ */
+public final class AgreeDialogFragment extends f.n.d.c {
+    public final AgreeCallback onAgreeCallback;
+    public final String message;
+
+    public AgreeDialogFragment(AgreeCallback onAgreeCallback, String message) {
+        // A null callback fails here at construction instead of later at the OK click.
+        if (onAgreeCallback == null) {
+            g_2.f("onAgreeCallback");
+            throw null;
+        }
+
+        this.onAgreeCallback = onAgreeCallback;
+        this.message = message;
+    }
+
+    @Override
+    public void M() {
+        super.M();
+    }
+
+    @Override
+    public Dialog v0(Bundle savedInstanceState) {
+        e_2 activity = g();
+
+        if (activity != null) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            // message is not checked for null, unlike the callback.
+            builder.setMessage(message)
+                    .setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        public final void onClick(DialogInterface dialog, int id) {
+                            Log.d("prss","user rozi");
+                            // Only true is ever passed. Closing the dialog any way other than OK
+                            // does not call the callback at all.
+                            onAgreeCallback.callback.d(true);
+                            dialog.dismiss();
+                        }
+                    });
+            AlertDialog alertDialog = builder.create();
+
+            if (alertDialog != null) {
+                return alertDialog;
+            }
+        }
+
+        throw new IllegalStateException("Activity cannot be null");
+    }
+
+    /**
+     * Holds a one-argument Boolean function. The unchecked cast narrows ? super Boolean to the
+     * field's exact type.
+     */
+    public static final class AgreeCallback {
+        public final l<Boolean, h> callback;
+
+        public AgreeCallback(l<? super Boolean, h> callback) {
+            this.callback = (l<Boolean, h>) callback;
+        }
+    }
+
+}

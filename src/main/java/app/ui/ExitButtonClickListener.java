@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * One listener for both exit buttons. The tag picks the branch, and the receiver must be an
+ * ExitDialogFragment.
+ */
+public final class ExitButtonClickListener implements View.OnClickListener {
+    public final int tag;
+    public final Object receiver;
+
+    public ExitButtonClickListener(int tag, Object receiver) {
+        this.tag = tag;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (tag) {
+            case 0:
+                ((ExitDialogFragment) receiver).u0(false, false);
+                return;
+            case 1:
+                ((ExitDialogFragment) receiver).h0().finish();
+                return;
+        }
+
+        // Any tag other than 0 or 1 throws a NullPointerException.
+        throw null;
+    }
+}

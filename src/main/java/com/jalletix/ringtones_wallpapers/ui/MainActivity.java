@@ -1,0 +1,222 @@
+package com.jalletix.ringtones_wallpapers.ui;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.navigation.NavController;
+
+import app.ui.ExitDialogFragment;
+
+import b.c.b.a.a.k;
+import b.c.b.a.a.p;
+import b.c.b.a.a.x.c;
+import b.c.b.a.d.p.d_2;
+import b.c.b.a.g.a.a0;
+import b.c.b.a.g.a.f_2;
+import b.c.b.a.g.a.fb;
+import b.c.b.a.g.a.jn2;
+import b.c.b.a.g.a.kn2;
+import b.c.b.a.g.a.ln2;
+import b.c.b.a.g.a.mn2;
+import b.c.b.a.g.a.pn;
+import b.c.b.a.g.a.wa;
+import b.c.b.a.g.a.xk2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.jalletix.ringtones_wallpapers.R;
+
+import f.b.k.e_2;
+import f.b.k.o;
+
+import g.l.b.g_2;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+
+/**
+ * Bosh activity
+ */
+@SuppressWarnings("JavaDoc")
+public final class MainActivity extends e_2 {
+
+  @SuppressWarnings("JavaDoc")
+  public k interstitialAd;
+
+  public static String appPackageName = "";
+
+  @SuppressWarnings("JavaDoc")
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setTheme(R.style.AppTheme);
+    setContentView(R.layout.activity_main);
+    c initListener = EmptyCallback.INSTANCE;
+    kn2 manager = kn2.e();
+    // Under manager.b_4's lock: while d is set the listener is only queued on a_4; once e is set
+    // it is called at once with manager.a(); otherwise d is set first, so later calls only queue
+    // while this one does the setup.
+    synchronized (manager.b_4) {
+      if (manager.d) {
+        kn2.e().a_4.add(initListener);
+      } else if (manager.e) {
+        initListener.a(manager.a());
+      } else {
+        manager.d = true;
+        kn2.e().a_4.add(initListener);
+        try {
+          if (false) {
+            throw (RemoteException) null;
+          }
+          if (wa.b_4 == null) {
+            wa.b_4 = new wa();
+          }
+          wa.b_4.b(this, null);
+          manager.d(this);
+          manager.c.Z3(manager.new a(null));
+          manager.c.c1(new fb());
+          manager.c.T0();
+          manager.c.R7(null, new b.c.b.a.e.b_2<>(new jn2(manager, this)));
+          // F1 is called only when a or b of g differs from -1.
+          if (manager.g.a != -1 || manager.g.b != -1) {
+            p requestConfiguration = manager.g;
+            try {
+              if (false) {
+                throw (RemoteException) null;
+              }
+              manager.c.F1(new f_2(requestConfiguration));
+            } catch (RemoteException e) {
+              d_2.w2("Unable to set request configuration parcel.", e);
+            }
+          }
+          a0.a(this);
+          // When the a0.y2 flag is false and manager.b() does not end in "0", h is replaced and
+          // initListener is handed to a task posted on pn.b_4.
+          if (!xk2.j.f.a(a0.y2).booleanValue() && !manager.b().endsWith("0")) {
+            d_2.R2("Google Mobile Ads SDK initialization functionality unavailable"
+                    + " for this session. Ad requests can be made at any time.");
+            manager.h = new ln2(manager);
+            pn.b_4.post(new mn2(manager, initListener));
+          }
+        } catch (RemoteException e) {
+          d_2.A2("MobileAdsSettingManager initialization failed", e);
+        }
+      }
+    }
+
+    NavController controller = o.L(this, R.id.nav_host_fragment);
+    BottomNavigationView view = findViewById(R.id.bottom_nav);
+    view.setOnNavigationItemSelectedListener(new f.s.w.a(controller));
+    WeakReference weakReference = new WeakReference(view);
+    f.s.w.b_2 destinationListener = new f.s.w.b_2(weakReference, controller);
+    // The listener gets the current back-stack entry at once, so the bottom bar starts in sync
+    // with the destination already shown.
+    if (!controller.h.isEmpty()) {
+      f.s.e_2 temp = controller.h.peekLast();
+      destinationListener.a(controller, temp.e, temp.f_3);
+    }
+    controller.l.add(destinationListener);
+  }
+
+  @SuppressWarnings("JavaDoc")
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (item == null) {
+      g_2.f("item");
+      throw null;
+    }
+    // Navigation handles the item first; the default handling runs only if it returns false.
+    return o.c0(item, o.L(this, R.id.nav_host_fragment))|| super.onOptionsItemSelected(item);
+  }
+
+  @SuppressWarnings("JavaDoc")
+  @Override
+  public void onResume() {
+    super.onResume();
+    Application application = getApplication();
+    g_2.b(application, "application");
+    Context applicationContext = application.getApplicationContext();
+    g_2.b(applicationContext, "application.applicationContext");
+    String packageName = applicationContext.getPackageName();
+    g_2.b(packageName, "application.applicationContext.packageName");
+    // Stored statically so OptionsFragment and CardClickListener can build store links; it stays
+    // empty until the first onResume.
+    appPackageName = packageName;
+    b.c.b.a.a.e_2 adRequest = new b.c.b.a.a.e_2.a().a();
+    ((AdView) findCachedView(R.id.activity_banner)).a(adRequest);
+    // A new k replaces interstitialAd on every resume, then gets the ad unit id and its first
+    // load.
+    interstitialAd = new k(this);
+    k ad = interstitialAd;
+    if (ad != null) {
+      ad.d(getString(R.string.interstitial_ad_id));
+      k adToLoad = interstitialAd;
+      if (adToLoad != null) {
+        adToLoad.b(new b.c.b.a.a.e_2.a().a());
+        k adWithListener = interstitialAd;
+        if (adWithListener != null) {
+          // Load the next ad once the current one is closed
+          adWithListener.c(new b.c.b.a.a.c() {
+            @Override
+            public void a() {
+              k adToReload = MainActivity.this.interstitialAd;
+              if (adToReload == null) {
+                g_2.g("mInterstitialAd");
+                throw null;
+              }
+              adToReload.b(new b.c.b.a.a.e_2.a().a());
+            }
+          });
+          return;
+        }
+      }
+    }
+    g_2.g("mInterstitialAd");
+    throw null;
+  }
+
+  @SuppressWarnings("JavaDoc")
+  @Override
+  public void onBackPressed() {
+    k ad = interstitialAd;
+    if (ad != null) {
+      // The ad is shown only when a() is true; the exit dialog opens either way.
+      if (ad.a()) {
+        k adToShow = interstitialAd;
+        if (adToShow == null) {
+          g_2.g("mInterstitialAd");
+          throw null;
+        }
+        adToShow.f();
+      }
+      new ExitDialogFragment().x0(this.o(), "exit");
+
+    } else {
+      g_2.g("mInterstitialAd");
+      throw null;
+    }
+  }
+
+  @SuppressWarnings({"unused", "JavaDoc", "SameParameterValue"})
+  private View findCachedView(int id) {
+    // The map is created on first use; ids missing from it or mapped to null fall through to
+    // findViewById, and the result is stored.
+    HashMap cache = viewCache;
+    if (cache == null) {
+      viewCache = new HashMap<>();
+
+    }
+    View view = (View) viewCache.get(id);
+    if (view == null) {
+      view = findViewById(id);
+      viewCache.put(id, view);
+
+    }
+    return view;
+  }
+  public HashMap viewCache;
+}
