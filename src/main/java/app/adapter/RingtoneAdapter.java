@@ -9,23 +9,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.layout.ItemRingtoneBinding;
 import app.model.Ringtone;
 
-import f.t.d.v;
+import androidx.recyclerview.widget.ListAdapter;
 
-import g.h;
-import g.l.a.l;
-import g.l.a.p;
-import g.l.b.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for ringtones. Each row binds its ringtone, the play listener as presenter, and a
  * click listener on the more button.
  */
-public final class RingtoneAdapter extends v<Ringtone, RecyclerView.b0> {
+public final class RingtoneAdapter extends ListAdapter<Ringtone, RecyclerView.ViewHolder> {
 
     public final RingtonePlayClickListener playListener;
     public final RingtoneMoreClickListener moreListener;
 
-    public static final class RingtoneViewHolder extends RecyclerView.b0 {
+    public static final class RingtoneViewHolder extends RecyclerView.ViewHolder {
 
         public final ItemRingtoneBinding binding;
 
@@ -41,10 +41,10 @@ public final class RingtoneAdapter extends v<Ringtone, RecyclerView.b0> {
     public static final class RingtonePlayClickListener {
 
 
-        public final l<Ringtone, h> callback;
+        public final Function1<Ringtone, Unit> callback;
 
-        public RingtonePlayClickListener(l<? super Ringtone, h> callback) {
-            this.callback = (l<Ringtone, h>) callback;
+        public RingtonePlayClickListener(Function1<? super Ringtone, Unit> callback) {
+            this.callback = (Function1<Ringtone, Unit>) callback;
         }
     }
 
@@ -54,36 +54,36 @@ public final class RingtoneAdapter extends v<Ringtone, RecyclerView.b0> {
     public static final class RingtoneMoreClickListener {
 
 
-        public final p<Ringtone, View, h> callback;
+        public final Function2<Ringtone, View, Unit> callback;
 
-        public RingtoneMoreClickListener(p<? super Ringtone, ? super View, h> callback) {
-            this.callback = (p<Ringtone, View, h>) callback;
+        public RingtoneMoreClickListener(Function2<? super Ringtone, ? super View, Unit> callback) {
+            this.callback = (Function2<Ringtone, View, Unit>) callback;
         }
     }
 
     @Override
-    public RecyclerView.b0 g(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            g_2.f("parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             throw null;
         }
 
         ItemRingtoneBinding binding = ItemRingtoneBinding.inflate(
                 LayoutInflater.from(parent.getContext()), parent, false);
-        g_2.b(binding, "ItemRingtoneBinding.infl\u2026tInflater, parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "ItemRingtoneBinding.infl\u2026tInflater, parent, false)");
 
         return new RingtoneViewHolder(binding);
 
     }
 
     @Override
-    public void f(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder == null) {
-            g_2.f("holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             throw null;
         }
 
-        Ringtone ringtone = c_3.f.get(position);
+        Ringtone ringtone = getItem(position);
 
         // Only RingtoneViewHolder is ever created by g(), so this branch runs for every bind. A
         // new RingtoneItemClickListener is made each time, so a recycled row reports the ringtone
@@ -91,19 +91,19 @@ public final class RingtoneAdapter extends v<Ringtone, RecyclerView.b0> {
         if (holder instanceof RingtoneAdapter.RingtoneViewHolder) {
 
 
-            g_2.b(ringtone, "ringtone");
+            Intrinsics.checkExpressionValueIsNotNull(ringtone, "ringtone");
             RingtonePlayClickListener playClickListener = playListener;
             RingtoneMoreClickListener moreClickListener = moreListener;
 
             // Both listeners are checked on every bind. A null passed to the constructor therefore
             // fails at the first bind, not at construction.
             if (playClickListener == null) {
-                g_2.f("playRingtoneItemClickListener");
+                Intrinsics.checkNotNullParameter(playClickListener, "playRingtoneItemClickListener");
                 throw null;
             }
 
             if (moreClickListener == null) {
-                g_2.f("moreClickListener");
+                Intrinsics.checkNotNullParameter(moreClickListener, "moreClickListener");
                 throw null;
             }
 

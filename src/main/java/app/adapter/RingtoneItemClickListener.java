@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.model.Ringtone;
 
-import g.l.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for one row's more button. It forwards its fixed ringtone and the clicked view to
@@ -21,12 +21,12 @@ public final class RingtoneItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        g_2.b(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // A null ringtone throws only at click time, not when the listener is built.
         if (ringtone == null) {
-            g_2.f("ringtone");
+            Intrinsics.checkNotNullParameter(ringtone, "ringtone");
             throw null;
         }
-        moreListener.callback.c(ringtone, it);
+        moreListener.callback.invoke(ringtone, it);
     }
 }

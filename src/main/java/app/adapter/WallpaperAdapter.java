@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.layout.ItemWallpaperBinding;
 
-import g.i.d_2;
-import g.l.b.g_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,35 +16,35 @@ import java.util.List;
  * Grid adapter over image links. The item count is read from imageLinks.size(), so reassigning the
  * public list changes the count on the next query.
  */
-public final class WallpaperAdapter extends RecyclerView.e_2<WallpaperAdapter.WallpaperViewHolder> {
+public final class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.WallpaperViewHolder> {
 
-    public List<String> imageLinks = d_2.e;
+    public List<String> imageLinks = CollectionsKt.emptyList();
     public final WallpaperClickListener clickListener;
 
     @Override
-    public WallpaperViewHolder g(ViewGroup parent, int viewType) {
+    public WallpaperViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            g_2.f("parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             throw null;
         }
 
         ItemWallpaperBinding binding = ItemWallpaperBinding.inflate(
                 LayoutInflater.from(parent.getContext()), parent, false);
-        g_2.b(binding, "ItemWallpaperBinding.inf\u2026tInflater, parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "ItemWallpaperBinding.inf\u2026tInflater, parent, false)");
 
         return new WallpaperViewHolder(binding);
 
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return imageLinks.size();
     }
 
     @Override
-    public void f(WallpaperViewHolder holder, int position) {
+    public void onBindViewHolder(WallpaperViewHolder holder, int position) {
         if (holder == null) {
-            g_2.f("holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             throw null;
         }
         // position must be below imageLinks.size(). A null entry in the list throws.
@@ -52,13 +52,13 @@ public final class WallpaperAdapter extends RecyclerView.e_2<WallpaperAdapter.Wa
         WallpaperClickListener clickListener = this.clickListener;
 
         if (imageLink == null) {
-            g_2.f("imageLink");
+            Intrinsics.checkNotNullParameter(imageLink, "imageLink");
             throw null;
         }
         // The constructor does not check clickListener, so a null one fails here on the first
         // bind.
         if (clickListener == null) {
-            g_2.f("clickListener");
+            Intrinsics.checkNotNullParameter(clickListener, "clickListener");
             throw null;
         }
 
@@ -71,7 +71,7 @@ public final class WallpaperAdapter extends RecyclerView.e_2<WallpaperAdapter.Wa
         clickListener = adapterClickListener;
     }
 
-    public static final class WallpaperViewHolder extends RecyclerView.b0 {
+    public static final class WallpaperViewHolder extends RecyclerView.ViewHolder {
 
         public final ItemWallpaperBinding binding;
 

@@ -1,16 +1,16 @@
 package app.adapter;
 
-import g.h;
-import g.l.a.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the one-argument action run with an image link; it is set on each wallpaper row as
  * presenter.
  */
 public final class WallpaperClickListener {
-    public final l<String, h> callback;
+    public final Function1<String, Unit> callback;
 
-    public WallpaperClickListener(l<? super String, h> callback) {
-        this.callback = (l<String, h>) callback;
+    public WallpaperClickListener(Function1<? super String, Unit> callback) {
+        this.callback = (Function1<String, Unit>) callback;
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import app.util.StringUtils;
 
-import g.l.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both strings are required and rejected when null. isPlaying is the only mutable field.
@@ -20,11 +20,11 @@ public final class Ringtone {
 
   public Ringtone(String songTitle, String ringtoneFileName, boolean isPlaying) {
     if (songTitle == null) {
-      g_2.f("songTitle");
+      Intrinsics.checkNotNullParameter(songTitle, "songTitle");
       throw null;
     }
     if (ringtoneFileName == null) {
-      g_2.f("ringtoneFileName");
+      Intrinsics.checkNotNullParameter(ringtoneFileName, "ringtoneFileName");
       throw null;
     }
     this.songTitle = songTitle;
@@ -39,8 +39,8 @@ public final class Ringtone {
     if(o instanceof Ringtone){
     Ringtone other = (Ringtone)o;
 
-      if(g_2.a(this.songTitle, other.songTitle)) {
-        if(g_2.a(this.ringtoneFileName, other.ringtoneFileName)) {
+      if(Intrinsics.areEqual(this.songTitle, other.songTitle)) {
+        if(Intrinsics.areEqual(this.ringtoneFileName, other.ringtoneFileName)) {
           if(this.isPlaying == other.isPlaying) {
             return true;
           }

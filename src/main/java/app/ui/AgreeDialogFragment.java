@@ -6,24 +6,25 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.Log;
 
-import f.n.d.e_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
-import g.h;
-import g.l.a.l;
-import g.l.b.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message dialog with a single OK button. Pressing it reports true to the callback, then
  * dismisses.
  */
-public final class AgreeDialogFragment extends f.n.d.c {
+public final class AgreeDialogFragment extends DialogFragment {
     public final AgreeCallback onAgreeCallback;
     public final String message;
 
     public AgreeDialogFragment(AgreeCallback onAgreeCallback, String message) {
         // A null callback fails here at construction instead of later at the OK click.
         if (onAgreeCallback == null) {
-            g_2.f("onAgreeCallback");
+            Intrinsics.checkNotNullParameter(onAgreeCallback, "onAgreeCallback");
             throw null;
         }
 
@@ -32,13 +33,13 @@ public final class AgreeDialogFragment extends f.n.d.c {
     }
 
     @Override
-    public void M() {
-        super.M();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public Dialog v0(Bundle savedInstanceState) {
-        e_2 activity = g();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        FragmentActivity activity = getActivity();
 
         if (activity != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -49,7 +50,7 @@ public final class AgreeDialogFragment extends f.n.d.c {
                             Log.d("prss","user rozi");
                             // Only true is ever passed. Closing the dialog any way other than OK
                             // does not call the callback at all.
-                            onAgreeCallback.callback.d(true);
+                            onAgreeCallback.callback.invoke(true);
                             dialog.dismiss();
                         }
                     });
@@ -68,10 +69,10 @@ public final class AgreeDialogFragment extends f.n.d.c {
      * field's exact type.
      */
     public static final class AgreeCallback {
-        public final l<Boolean, h> callback;
+        public final Function1<Boolean, Unit> callback;
 
-        public AgreeCallback(l<? super Boolean, h> callback) {
-            this.callback = (l<Boolean, h>) callback;
+        public AgreeCallback(Function1<? super Boolean, Unit> callback) {
+            this.callback = (Function1<Boolean, Unit>) callback;
         }
     }
 

@@ -2,15 +2,16 @@ package app.ui;
 
 import com.jalletix.ringtones_wallpapers.ui.PagerWallpapersActivity;
 
-import g.l.a.l;
-import g.l.b.g_2;
-import g.l.b.h;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes a file path and passes it to startSetAsChooser. A null path throws before the activity is
+ * Takes a file path and passes it to setAsWallpaper. A null path throws before the activity is
  * used.
  */
-public final class DownloadPathCallback extends h implements l<String, g.h> {
+public final class DownloadPathCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public final PagerWallpapersActivity activity;
 
     public DownloadPathCallback(PagerWallpapersActivity activity) {
@@ -19,16 +20,14 @@ public final class DownloadPathCallback extends h implements l<String, g.h> {
     }
 
     @Override
-    public Object d(Object value) {
-        String filePath = (String) value;
-
+    public Unit invoke(String filePath) {
         if (filePath == null) {
-            g_2.f("filePath");
+            Intrinsics.checkNotNullParameter(filePath, "filePath");
             throw null;
         }
 
-        PagerWallpapersActivity.startSetAsChooser(activity, filePath);
+        activity.setAsWallpaper(filePath);
 
-        return g.h.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class ExitButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (tag) {
             case 0:
-                ((ExitDialogFragment) receiver).u0(false, false);
+                ((ExitDialogFragment) receiver).dismiss();
                 return;
             case 1:
-                ((ExitDialogFragment) receiver).h0().finish();
+                ((ExitDialogFragment) receiver).requireActivity().finish();
                 return;
         }
 

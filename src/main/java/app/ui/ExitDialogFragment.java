@@ -11,28 +11,24 @@ import android.widget.Button;
 
 import com.jalletix.ringtones_wallpapers.R;
 
-import f.n.d.e_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
-import g.l.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Exit confirmation dialog built from dialog_exit. Both buttons are wired in Y after the dialog
- * has been shown, not when it is built in v0.
+ * Exit confirmation dialog built from dialog_exit. Both buttons are wired in onStart after the
+ * dialog has been shown, not when it is built in onCreateDialog.
  */
-public final class ExitDialogFragment extends f.n.d.c {
+public final class ExitDialogFragment extends DialogFragment {
     @Override
-    public void Y() {
-        H = true;
+    public void onStart() {
+        // super.onStart() shows the dialog before the button lookups below. An AlertDialog
+        // attaches its custom view only once it is created, so findViewById could return null
+        // before this.
+        super.onStart();
 
-        Dialog shownDialog = j0;
-        if (shownDialog != null) {
-            k0 = false;
-            // show() runs before the button lookups below. An AlertDialog attaches its custom view
-            // only once it is created, so findViewById could return null before this.
-            shownDialog.show();
-        }
-
-        Dialog dialog = j0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -42,7 +38,7 @@ public final class ExitDialogFragment extends f.n.d.c {
             }
         }
 
-        Dialog dialog2 = j0;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             Button button = (Button) dialog2.findViewById(R.id.dialog_exit_cancel_button);
             if (button != null) {
@@ -52,7 +48,7 @@ public final class ExitDialogFragment extends f.n.d.c {
             }
         }
 
-        Dialog dialog3 = j0;
+        Dialog dialog3 = getDialog();
         if (dialog3 != null) {
             Button button = (Button) dialog3.findViewById(R.id.dialog_exit_confirm_button);
             if (button != null) {
@@ -63,19 +59,14 @@ public final class ExitDialogFragment extends f.n.d.c {
 
 
     @Override
-    public Dialog v0(Bundle savedInstanceState) {
-        e_2 activity = g();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        FragmentActivity activity = getActivity();
 
         if (activity != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-            LayoutInflater layoutInflater;
-            if (Q != null) {
-                layoutInflater = Q;
-            } else {
-                layoutInflater = e0(null);
-            }
-            g_2.b(layoutInflater, "layoutInflater");
+            LayoutInflater layoutInflater = getLayoutInflater();
+            Intrinsics.checkExpressionValueIsNotNull(layoutInflater, "layoutInflater");
             // With a null root, the XML root's layout params are not applied against any parent,
             // because the dialog supplies the container.
             View view = layoutInflater.inflate(R.layout.dialog_exit, null);
@@ -89,13 +80,13 @@ public final class ExitDialogFragment extends f.n.d.c {
             }
         }
 
-        // Reached when g() gives null.
+        // Reached when getActivity() gives null.
         throw new IllegalStateException("Activity cannot be null");
     }
 
     @Override
-    public void M() {
-        super.M();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
 }

@@ -3,16 +3,17 @@ package app.ui;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
-import f.q.w;
+import androidx.lifecycle.ViewModelProvider;
 
-import g.l.b.g_2;
-import g.l.b.h;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view model factory. It is paired with
  * FragmentViewModelStoreSupplier, so the store and factory come from the same activity.
  */
-public final class FragmentViewModelFactorySupplier extends h implements g.l.a.a<w> {
+public final class FragmentViewModelFactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment fragment;
 
     public FragmentViewModelFactorySupplier(Fragment fragment) {
@@ -21,11 +22,11 @@ public final class FragmentViewModelFactorySupplier extends h implements g.l.a.a
     }
 
     @Override
-    public Object a() {
-        ComponentActivity activity = fragment.h0();
-        g_2.b(activity, "requireActivity()");
-        w factory = activity.l();
-        g_2.b(factory, "requireActivity().defaultViewModelProviderFactory");
+    public ViewModelProvider.Factory invoke() {
+        ComponentActivity activity = fragment.requireActivity();
+        Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+        Intrinsics.checkExpressionValueIsNotNull(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -3,16 +3,17 @@ package app.ui;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
-import f.q.a0;
+import androidx.lifecycle.ViewModelStore;
 
-import g.l.b.g_2;
-import g.l.b.h;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's view model store. View models obtained with it are scoped to the
  * activity, not to this fragment.
  */
-public final class FragmentViewModelStoreSupplier extends h implements g.l.a.a<a0> {
+public final class FragmentViewModelStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Fragment fragment;
 
     public FragmentViewModelStoreSupplier(Fragment fragment) {
@@ -21,11 +22,11 @@ public final class FragmentViewModelStoreSupplier extends h implements g.l.a.a<a
     }
 
     @Override
-    public Object a() {
-        ComponentActivity activity = fragment.h0();
-        g_2.b(activity, "requireActivity()");
-        a0 viewModelStore = activity.i();
-        g_2.b(viewModelStore, "requireActivity().viewModelStore");
+    public ViewModelStore invoke() {
+        ComponentActivity activity = fragment.requireActivity();
+        Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
+        ViewModelStore viewModelStore = activity.getViewModelStore();
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

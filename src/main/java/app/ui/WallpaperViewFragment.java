@@ -6,18 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.binding.layout.CropBinding;
 import app.viewmodel.WallpaperViewModel;
 
 import com.jalletix.ringtones_wallpapers.R;
 
-import f.b.k.o;
 import f.l.e_2;
 
-import g.b_2;
-import g.l.b.g_2;
-import g.l.b.k;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -27,24 +27,24 @@ import java.util.List;
 public final class WallpaperViewFragment extends Fragment {
 
     public final int position;
-    public final b_2<WallpaperViewModel> viewModel;
+    public final Lazy<WallpaperViewModel> viewModel;
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            g_2.f("inflater") ;
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
 
         CropBinding binding = (CropBinding) e_2.b(inflater,
                 R.layout.fragment_view_wallpaper, container, false, e_2.b);
 
-        g_2.b(binding, "binding");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "binding");
         // imageNames must already hold a list when the view is created. position must lie inside
         // it, or get() throws IndexOutOfBoundsException.
-        Object imageNames = viewModel.getValue().imageNames.d();
+        Object imageNames = viewModel.getValue().imageNames.getValue();
         if (imageNames == null) {
-            g_2.e();
+            Intrinsics.throwNpe();
             throw null;
         }
         String imageName = (String) ((List) imageNames).get(position);
@@ -55,8 +55,8 @@ public final class WallpaperViewFragment extends Fragment {
     }
 
     @Override
-    public void M() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public WallpaperViewFragment(int position) {
@@ -64,7 +64,7 @@ public final class WallpaperViewFragment extends Fragment {
         this.position = position;
         // Store and factory both come from the activity, so every page shares one
         // WallpaperViewModel instance.
-        viewModel = o.H(this, k.a(WallpaperViewModel.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WallpaperViewModel.class),
                 new FragmentViewModelStoreSupplier(this),
         new FragmentViewModelFactorySupplier(this)
         );

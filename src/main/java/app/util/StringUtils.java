@@ -120,7 +120,9 @@ public class StringUtils {
     }
 
     public static String appendRecyclerViewAndBuild(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.A());
+        // The same label as RecyclerView's package-private exceptionLabel().
+        sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter()
+                + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return sb.toString();
     }
 }

@@ -3,20 +3,20 @@ package app.viewmodel;
 import app.binding.RingtoneCatalog;
 import app.model.Ringtone;
 
-import f.q.n;
-import f.q.t;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-public final class RingtoneViewModel extends t {
-  public final n<Ringtone> currentRingtone = new n<>();
+public final class RingtoneViewModel extends ViewModel {
+  public final MutableLiveData<Ringtone> currentRingtone = new MutableLiveData<>();
 
-  public final n<List<Ringtone>> ringtones = new n<>();
+  public final MutableLiveData<List<Ringtone>> ringtones = new MutableLiveData<>();
 
   /**
    * ringtones is filled from RingtoneCatalog.RINGTONES; currentRingtone is not set here.
    */
   public RingtoneViewModel() {
-    this.ringtones.i(RingtoneCatalog.RINGTONES);
+    this.ringtones.setValue(RingtoneCatalog.RINGTONES);
   }
 }

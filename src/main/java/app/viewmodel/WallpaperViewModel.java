@@ -2,16 +2,16 @@ package app.viewmodel;
 
 import android.graphics.Bitmap;
 
-import f.q.n;
-import f.q.t;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class WallpaperViewModel extends t {
-  public final n<Bitmap> wallpaperBitmap = new n<>();
+public final class WallpaperViewModel extends ViewModel {
+  public final MutableLiveData<Bitmap> wallpaperBitmap = new MutableLiveData<>();
 
-  public final n<List<String>> imageNames = new n<>();
+  public final MutableLiveData<List<String>> imageNames = new MutableLiveData<>();
 
   public WallpaperViewModel() {
     ArrayList images = new ArrayList();
@@ -19,6 +19,6 @@ public final class WallpaperViewModel extends t {
     for(int i = 1;i <= 42;++i) {
       images.add("drawable/img_"+i);
     }
-    this.imageNames.i(images);
+    this.imageNames.setValue(images);
   }
 }

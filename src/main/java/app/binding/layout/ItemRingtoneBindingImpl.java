@@ -16,7 +16,7 @@ import app.model.Ringtone;
 
 import com.jalletix.ringtones_wallpapers.R;
 
-import g.l.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ItemRingtoneBindingImpl extends ItemRingtoneBinding implements ItemClickListener.ItemClickCallback {
 
@@ -127,7 +127,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding implements Item
     if (ringtoneDirtyFlags != 0) {
       ImageView playPauseButton = this.playPauseButton;
       if (playPauseButton == null) {
-        g_2.f("$this$setPlayPauseButtonICon");
+        Intrinsics.checkNotNullParameter(playPauseButton, "$this$setPlayPauseButtonICon");
         throw null;
       }
       playPauseButton.setImageResource(presentRingtoneIsPlaying
@@ -196,10 +196,10 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding implements Item
     // exception before the callback is invoked.
     if (presenterJavaLangObjectNull) {
         if (ringtone == null) {
-          g_2.f("ringtone");
+          Intrinsics.checkNotNullParameter(ringtone, "ringtone");
           throw null;
         }
-        presenter.onRingtoneClick.invoke(ringtone);
+        presenter.callback.invoke(ringtone);
     }
   }
 }

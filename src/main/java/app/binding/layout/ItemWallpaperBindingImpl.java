@@ -10,7 +10,7 @@ import app.ringtones.main.callback.click.ItemClickListener;
 
 import b.d.z2;
 
-import g.l.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ItemWallpaperBindingImpl extends ItemWallpaperBinding implements ItemClickListener.ItemClickCallback {
 
@@ -107,10 +107,10 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding implements It
     // instead of being passed on.
     if (presenterJavaLangObjectNull) {
         if (imageLink == null) {
-          g_2.f("imageLink");
+          Intrinsics.checkNotNullParameter(imageLink, "imageLink");
           throw null;
         }
-        presenter.onWallpaperClick.invoke(imageLink);
+        presenter.callback.invoke(imageLink);
     }
   }
 }

@@ -25,10 +25,10 @@ public final class CardClickListener implements View.OnClickListener {
           // Limits the intent to the package named by appPackageName; if nothing there handles it,
           // ActivityNotFoundException leads to the fallback.
           intent.setPackage(MainActivity.appPackageName);
-            ((OptionsFragment) this.fragment).r0(intent);
+            ((OptionsFragment) this.fragment).startActivity(intent);
         } catch (ActivityNotFoundException e) {
 
-            ((OptionsFragment) this.fragment).r0(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + MainActivity.appPackageName)));
+            ((OptionsFragment) this.fragment).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + MainActivity.appPackageName)));
         }
         break;
       }
@@ -37,10 +37,10 @@ public final class CardClickListener implements View.OnClickListener {
           Intent intent = new Intent("android.intent.action.VIEW");
           intent.setData(Uri.parse("https://play.google.com/store/apps/collection/cluster?clp=igNKChkKEzYxNjU3MjY3NTUyOTEwOTk1ODMQCBgDEisKJWNvbS5zYWZpcmluX2tpemkucmluZ3RvbmVzX3dhbGxwYXBlcnMQARgDGAE%3D:S:ANO1ljIGvVw&gsr=Ck2KA0oKGQoTNjE2NTcyNjc1NTI5MTA5OTU4MxAIGAMSKwolY29tLnNhZmlyaW5fa2l6aS5yaW5ndG9uZXNfd2FsbHBhcGVycxABGAMYAQ%3D%3D:S:ANO1ljKhZ60"));
           intent.setPackage(MainActivity.appPackageName);
-            ((OptionsFragment) this.fragment).r0(intent);
+            ((OptionsFragment) this.fragment).startActivity(intent);
         } catch (ActivityNotFoundException e) {
 
-            ((OptionsFragment) this.fragment).r0(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:SampleStudio")));
+            ((OptionsFragment) this.fragment).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:SampleStudio")));
         }
         break;
       }

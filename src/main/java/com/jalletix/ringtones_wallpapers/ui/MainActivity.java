@@ -7,7 +7,10 @@ import android.os.RemoteException;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.NavigationUI;
 
 import app.ui.ExitDialogFragment;
 
@@ -30,19 +33,15 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalletix.ringtones_wallpapers.R;
 
-import f.b.k.e_2;
-import f.b.k.o;
+import kotlin.jvm.internal.Intrinsics;
 
-import g.l.b.g_2;
-
-import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
 /**
  * Bosh activity
  */
 @SuppressWarnings("JavaDoc")
-public final class MainActivity extends e_2 {
+public final class MainActivity extends AppCompatActivity {
 
   @SuppressWarnings("JavaDoc")
   public k interstitialAd;
@@ -108,29 +107,22 @@ public final class MainActivity extends e_2 {
       }
     }
 
-    NavController controller = o.L(this, R.id.nav_host_fragment);
+    NavController controller = Navigation.findNavController(this, R.id.nav_host_fragment);
     BottomNavigationView view = findViewById(R.id.bottom_nav);
-    view.setOnNavigationItemSelectedListener(new f.s.w.a(controller));
-    WeakReference weakReference = new WeakReference(view);
-    f.s.w.b_2 destinationListener = new f.s.w.b_2(weakReference, controller);
     // The listener gets the current back-stack entry at once, so the bottom bar starts in sync
     // with the destination already shown.
-    if (!controller.h.isEmpty()) {
-      f.s.e_2 temp = controller.h.peekLast();
-      destinationListener.a(controller, temp.e, temp.f_3);
-    }
-    controller.l.add(destinationListener);
+    NavigationUI.setupWithNavController(view, controller);
   }
 
   @SuppressWarnings("JavaDoc")
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
     if (item == null) {
-      g_2.f("item");
+      Intrinsics.checkNotNullParameter(item, "item");
       throw null;
     }
     // Navigation handles the item first; the default handling runs only if it returns false.
-    return o.c0(item, o.L(this, R.id.nav_host_fragment))|| super.onOptionsItemSelected(item);
+    return NavigationUI.onNavDestinationSelected(item, Navigation.findNavController(this, R.id.nav_host_fragment))|| super.onOptionsItemSelected(item);
   }
 
   @SuppressWarnings("JavaDoc")
@@ -138,11 +130,11 @@ public final class MainActivity extends e_2 {
   public void onResume() {
     super.onResume();
     Application application = getApplication();
-    g_2.b(application, "application");
+    Intrinsics.checkExpressionValueIsNotNull(application, "application");
     Context applicationContext = application.getApplicationContext();
-    g_2.b(applicationContext, "application.applicationContext");
+    Intrinsics.checkExpressionValueIsNotNull(applicationContext, "application.applicationContext");
     String packageName = applicationContext.getPackageName();
-    g_2.b(packageName, "application.applicationContext.packageName");
+    Intrinsics.checkExpressionValueIsNotNull(packageName, "application.applicationContext.packageName");
     // Stored statically so OptionsFragment and CardClickListener can build store links; it stays
     // empty until the first onResume.
     appPackageName = packageName;
@@ -165,7 +157,7 @@ public final class MainActivity extends e_2 {
             public void a() {
               k adToReload = MainActivity.this.interstitialAd;
               if (adToReload == null) {
-                g_2.g("mInterstitialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
               }
               adToReload.b(new b.c.b.a.a.e_2.a().a());
@@ -175,7 +167,7 @@ public final class MainActivity extends e_2 {
         }
       }
     }
-    g_2.g("mInterstitialAd");
+    Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
     throw null;
   }
 
@@ -188,15 +180,15 @@ public final class MainActivity extends e_2 {
       if (ad.a()) {
         k adToShow = interstitialAd;
         if (adToShow == null) {
-          g_2.g("mInterstitialAd");
+          Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
           throw null;
         }
         adToShow.f();
       }
-      new ExitDialogFragment().x0(this.o(), "exit");
+      new ExitDialogFragment().show(this.getSupportFragmentManager(), "exit");
 
     } else {
-      g_2.g("mInterstitialAd");
+      Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
       throw null;
     }
   }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.jalletix.ringtones_wallpapers.R;
 
-import g.l.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -27,10 +27,10 @@ public final class OptionsFragment extends Fragment {
 
     @SuppressWarnings("JavaDoc")
     @Override
-    public void M() {
-        // Cached views are cleared so later lookups query the current J instead of returning old
+    public void onDestroyView() {
+        // Cached views are cleared so later lookups query the current getView() instead of returning old
         // instances.
-        H = true;
+        super.onDestroyView();
         HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();
@@ -39,12 +39,12 @@ public final class OptionsFragment extends Fragment {
 
     @SuppressWarnings({"JavaDoc", "UnnecessaryLocalVariable"})
     @Override
-    public void a0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
         ((CardView) findCachedView(R.id.rate_app_card)).setOnClickListener((View.OnClickListener) (new CardClickListener(0, this)));
         // The share text is read once here and captured by the click listener.
-        String shareText = this.h0().getString(R.string.appni_share_qilganda_ps);
-        g_2.b(shareText, "requireActivity().getStr\u2026.appni_share_qilganda_ps)");
+        String shareText = this.requireActivity().getString(R.string.appni_share_qilganda_ps);
+        Intrinsics.checkExpressionValueIsNotNull(shareText, "requireActivity().getStr\u2026.appni_share_qilganda_ps)");
         ((CardView) findCachedView(R.id.share_app_card)).setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
 
             @Override
@@ -52,7 +52,7 @@ public final class OptionsFragment extends Fragment {
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 // The store link uses appPackageName, which MainActivity sets in onResume.
                 shareIntent.setType("text/plain").putExtra("android.intent.extra.TEXT", shareText + " https://play.google.com/store/apps/details?id=" + MainActivity.appPackageName);
-                r0(shareIntent);
+                startActivity(shareIntent);
             }
         }));
         ((CardView) findCachedView(R.id.more_apps_card)).setOnClickListener((View.OnClickListener) (new CardClickListener(1, this)));
@@ -68,7 +68,7 @@ public final class OptionsFragment extends Fragment {
         if (view == null) {
             // With no root view nothing is looked up or cached and null is returned; a null from
             // findViewById is stored but looked up again on the next call.
-            View root = this.J;
+            View root = this.getView();
             if (root == null) {
                 return null;
             }

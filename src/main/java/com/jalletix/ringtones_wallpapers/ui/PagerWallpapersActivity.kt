@@ -16,6 +16,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.MenuItem
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat.checkSelfPermission
 import androidx.viewpager2.widget.ViewPager2
 import app.adapter.WallpaperPagerAdapter
@@ -25,7 +26,6 @@ import app.ui.ShareFilePathCallback
 import app.viewmodel.WallpaperViewModel
 import b.c.b.a.a.k
 import com.jalletix.ringtones_wallpapers.R
-import f.b.k.e_2
 import kotlinx.android.synthetic.main.activity_pager_wallpapers.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +37,7 @@ import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-class PagerWallpapersActivity : e_2() {
+class PagerWallpapersActivity : AppCompatActivity() {
 
     // View Model
     private val viewModel by viewModels<WallpaperViewModel>()
@@ -73,7 +73,7 @@ class PagerWallpapersActivity : e_2() {
         preferences = getSharedPreferences(getString(R.string.pref_key), Context.MODE_PRIVATE)
 
         // Actionbar
-        t()?.h(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val intent = intent
         val position = intent.getIntExtra("POSITION", 0)
@@ -82,7 +82,7 @@ class PagerWallpapersActivity : e_2() {
         val adapter = WallpaperPagerAdapter(42, this)
         wallpapersPager = wallpapers_pager
         wallpapersPager.adapter = adapter
-        wallpapersPager.c(position, false)
+        wallpapersPager.setCurrentItem(position, false)
         // Positions are 0-based and drawables are 1-based, so page 0 maps to "drawable/img_1".
         wallpaperDrawableName = "drawable/img_${position + 1}"
 
@@ -97,11 +97,11 @@ class PagerWallpapersActivity : e_2() {
         })
 
         // Shows the interstitial ad on every fifth page change
-        wallpapers_pager.g.a.add(object : ViewPager2.e_2() {
+        wallpapers_pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             // This counts page changes and resets at 5, so the check runs on the 5th, 10th, 15th
             // and later changes.
             var counter = 0
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
                 counter++
                 if (counter == 5) {
                     counter = 0
@@ -116,7 +116,7 @@ class PagerWallpapersActivity : e_2() {
 
         crop_button.setOnClickListener {
             // The type argument is null because the name already carries the "drawable/" prefix.
-            wallpaperImageId = resources.getIdentifier(wallpaperDrawableName, null, MainActivity.resourcePackage)
+            wallpaperImageId = resources.getIdentifier(wallpaperDrawableName, null, MainActivity.appPackageName)
             wallpaperBitmap = BitmapFactory.decodeResource(resources, wallpaperImageId)
             saveTheBitmap(wallpaperBitmap, StringCallback(ShareFilePathCallback(this@PagerWallpapersActivity)))
         }

@@ -1,0 +1,19 @@
+package com.jalletix.ringtones_wallpapers;
+
+import static org.junit.Assert.assertNotNull;
+
+import com.jalletix.ringtones_wallpapers.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmokeTest {
+    @Test
+    public void starts() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(activity.findViewById(R.id.list_ringtones));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for part of the ads SDK, which no registry here serves; no network. Calls an initialization listener
+// with the manager's status.
+package b.c.b.a.g.a;
+
+import b.c.b.a.a.x.c;
+
+public final class mn2 implements Runnable {
+    private final kn2 manager;
+    private final c listener;
+
+    public mn2(kn2 manager, c listener) {
+        this.manager = manager;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        listener.a(manager.a());
+    }
+}
