@@ -1,0 +1,144 @@
+package com.jalletix.ringtones_wallpapers.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.Drawable;
+import android.media.RingtoneManager;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.RingtoneCatalog;
+import app.viewmodel.RingtoneViewModel;
+
+import com.jalletix.ringtones_wallpapers.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class RingtoneFragmentTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private RecyclerView list;
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
+
+    @Before
+    public void start() {
+        // The device's player: every raw file plays.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        list = activity.findViewById(R.id.list_ringtones);
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    private View row(int position) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private Drawable icon(int position) {
+        return ((ImageView) row(position).findViewById(R.id.play_item_ringtone_button)).getDrawable();
+    }
+
+    private int iconResource(int position) {
+        return shadowOf(icon(position)).getCreatedFromResId();
+    }
+
+    private void tap(int position) {
+        row(position).findViewById(R.id.container).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private RingtoneViewModel viewModel() {
+        return ((RingtoneFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment()).viewModel.getValue();
+    }
+
+    @Test
+    public void listsTheCatalogWithPlayIcons() {
+        assertEquals(22, list.getAdapter().getItemCount());
+        for (int position : new int[] {0, 21}) {
+            TextView title = row(position).findViewById(R.id.soundtrack_ringtone_item_title_text);
+            assertEquals(RingtoneCatalog.RINGTONES.get(position).songTitle, title.getText().toString());
+            assertEquals(R.drawable.ic_baseline_play_circle_filled_24, iconResource(position));
+        }
+    }
+
+    @Test
+    public void tappingARowPlaysStopsAndSwitches() {
+        tap(2);
+        ShadowMediaPlayer third = players.get(0);
+        assertEquals(activity.getResources().getIdentifier("aud_3", "raw", activity.getPackageName()),
+                third.getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.STARTED, third.getState());
+        assertEquals(R.drawable.ic_baseline_pause_circle_filled_24, iconResource(2));
+        assertTrue(RingtoneCatalog.RINGTONES.get(2).isPlaying);
+        assertEquals(RingtoneCatalog.RINGTONES.get(2), viewModel().currentRingtone.getValue());
+
+        tap(2);
+        assertEquals(ShadowMediaPlayer.State.END, third.getState());
+        assertEquals(R.drawable.ic_baseline_play_circle_filled_24, iconResource(2));
+        assertEquals(1, players.size());
+
+        tap(2);
+        tap(5);
+        assertEquals(ShadowMediaPlayer.State.END, players.get(1).getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(2).getState());
+        assertFalse(RingtoneCatalog.RINGTONES.get(2).isPlaying);
+        assertEquals(R.drawable.ic_baseline_play_circle_filled_24, iconResource(2));
+        assertEquals(R.drawable.ic_baseline_pause_circle_filled_24, iconResource(5));
+    }
+
+    @Test
+    public void setAsRingtoneCopiesRegistersAndSetsTheDefault() throws Exception {
+        row(3).findViewById(R.id.ringtone_more_button).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        assertTrue(shadowOf(menu).isShowing());
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.set_as_ringtone_menu_item));
+
+        File folder = new File(Environment.getExternalStorageDirectory(), "media/ringtones");
+        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(activity.getString(R.string.ringtone_set), ShadowToast.getTextOfLatestToast());
+        File[] copies = folder.listFiles();
+        assertEquals(1, copies.length);
+        assertTrue(copies[0].getName().matches("aud_4_\\d{4}(_\\d\\d){5}\\.mp3"));
+        assertEquals(activity.getResources().openRawResource(R.raw.aud_4).available(), copies[0].length());
+        assertEquals(copies[0].getAbsolutePath(), shadowOf(activity.getContentResolver()).getInsertStatements()
+                .get(0).getContentValues().getAsString(MediaStore.MediaColumns.DATA));
+        assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE));
+    }
+}
