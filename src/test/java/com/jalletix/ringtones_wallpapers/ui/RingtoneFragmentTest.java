@@ -17,7 +17,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.RingtoneDiffCallback;
 import app.binding.RingtoneCatalog;
+import app.model.Ringtone;
+import app.ui.RingtoneMenuClickListener;
 import app.viewmodel.RingtoneViewModel;
 
 import com.jalletix.ringtones_wallpapers.R;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -140,5 +144,20 @@ public class RingtoneFragmentTest {
         assertEquals(copies[0].getAbsolutePath(), shadowOf(activity.getContentResolver()).getInsertStatements()
                 .get(0).getContentValues().getAsString(MediaStore.MediaColumns.DATA));
         assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE));
+    }
+
+    @Test
+    public void theMenuHandlesOnlySetAsRingtoneAndRowsAreTheSameByTheirFile() {
+        Ringtone ringtone = RingtoneCatalog.RINGTONES.get(1);
+        RingtoneMenuClickListener listener = new RingtoneMenuClickListener(null, ringtone);
+        assertFalse(listener.onMenuItemClick(null));
+        assertFalse(listener.onMenuItemClick(new RoboMenuItem(R.id.ringtoneFragment)));
+
+        // aud_2 and aud_12 share a title.
+        RingtoneDiffCallback diff = new RingtoneDiffCallback();
+        Ringtone playing = new Ringtone(ringtone.songTitle, ringtone.ringtoneFileName, true);
+        assertFalse(diff.areItemsTheSame(ringtone, RingtoneCatalog.RINGTONES.get(11)));
+        assertTrue(diff.areItemsTheSame(ringtone, playing));
+        assertFalse(diff.areContentsTheSame(ringtone, playing));
     }
 }
