@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's default view model factory. It is paired with
  * FragmentViewModelStoreSupplier, so the store and factory come from the same activity.
  */
-public final class FragmentViewModelFactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+public final class FragmentViewModelFactorySupplier extends Lambda<ViewModelProvider.Factory>
+        implements Function0<ViewModelProvider.Factory> {
     public final Fragment fragment;
 
     public FragmentViewModelFactorySupplier(Fragment fragment) {

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the host activity's view model store. View models obtained with it are scoped to the
  * activity, not to this fragment.
  */
-public final class FragmentViewModelStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+public final class FragmentViewModelStoreSupplier extends Lambda<ViewModelStore>
+        implements Function0<ViewModelStore> {
     public final Fragment fragment;
 
     public FragmentViewModelStoreSupplier(Fragment fragment) {

@@ -64,7 +64,8 @@ public final class WallpaperViewFragment extends Fragment {
         this.position = position;
         // Store and factory both come from the activity, so every page shares one
         // WallpaperViewModel instance.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WallpaperViewModel.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(WallpaperViewModel.class),
                 new FragmentViewModelStoreSupplier(this),
         new FragmentViewModelFactorySupplier(this)
         );

@@ -1,5 +1,5 @@
-// Stand-in for part of the ads SDK, which no registry here serves; no network. The ad request and its
-// builder.
+// Stand-in for part of the ads SDK, which no registry here serves; no network.
+// The ad request and its builder.
 package b.c.b.a.a;
 
 public final class e_2 {

@@ -1,5 +1,6 @@
-// Stand-in for part of the ads SDK, which no registry here serves; no network. The interstitial ad: a
-// load asked for with an ad unit id set makes it loaded; showing it closes it again at once.
+// Stand-in for part of the ads SDK, which no registry here serves; no network.
+// The interstitial ad: a load asked for with an ad unit id set makes it loaded; showing it closes
+// it again at once.
 package b.c.b.a.a;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for part of the ads SDK, which no registry here serves; no network. The request configuration;
-// -1 leaves a setting unspecified.
+// Stand-in for part of the ads SDK, which no registry here serves; no network.
+// The request configuration; -1 leaves a setting unspecified.
 package b.c.b.a.a;
 
 public final class p {

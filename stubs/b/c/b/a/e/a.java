@@ -1,5 +1,5 @@
-// Stand-in for part of the ads SDK, which no registry here serves; no network. The object wrapper interface
-// and the lookup of one behind a binder.
+// Stand-in for part of the ads SDK, which no registry here serves; no network.
+// The object wrapper interface and the lookup of one behind a binder.
 package b.c.b.a.e;
 
 import android.os.IBinder;

@@ -1,4 +1,5 @@
-// Stand-in for part of the ads SDK, which no registry here serves; no network. The object wrapper.
+// Stand-in for part of the ads SDK, which no registry here serves; no network.
+// The object wrapper.
 package b.c.b.a.e;
 
 public final class b_2<T> implements a {

@@ -1,5 +1,5 @@
-// Stand-in for part of the ads SDK, which no registry here serves; no network. The banner view: it shows
-// nothing and keeps the last request it was asked to load.
+// Stand-in for part of the ads SDK, which no registry here serves; no network.
+// The banner view: it shows nothing and keeps the last request it was asked to load.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -122,7 +122,8 @@ public final class MainActivity extends AppCompatActivity {
       throw null;
     }
     // Navigation handles the item first; the default handling runs only if it returns false.
-    return NavigationUI.onNavDestinationSelected(item, Navigation.findNavController(this, R.id.nav_host_fragment))|| super.onOptionsItemSelected(item);
+    return NavigationUI.onNavDestinationSelected(item, Navigation.findNavController(this, R.id.nav_host_fragment))
+        || super.onOptionsItemSelected(item);
   }
 
   @SuppressWarnings("JavaDoc")

@@ -1,4 +1,5 @@
-// Stand-in for part of the ads SDK, which no registry here serves; no network. Its log and check helpers.
+// Stand-in for part of the ads SDK, which no registry here serves; no network.
+// Its log and check helpers.
 package b.c.b.a.d.p;
 
 import android.util.Log;

@@ -1,4 +1,5 @@
-// Stand-in for part of the ads SDK, which no registry here serves; no network. Its feature flags.
+// Stand-in for part of the ads SDK, which no registry here serves; no network.
+// Its feature flags.
 package b.c.b.a.g.a;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
-// Stand-in for part of the ads SDK, which no registry here serves; no network. The settings manager
-// whose start-up MainActivity runs: its service completes initialization as soon as it is asked to,
-// and the listeners queued until then are called.
+// Stand-in for part of the ads SDK, which no registry here serves; no network.
+// The settings manager whose start-up MainActivity runs: its service completes initialization as
+// soon as it is asked to, and the listeners queued until then are called.
 package b.c.b.a.g.a;
 
 import android.content.Context;

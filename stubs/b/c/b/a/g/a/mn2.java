@@ -1,5 +1,5 @@
-// Stand-in for part of the ads SDK, which no registry here serves; no network. Calls an initialization listener
-// with the manager's status.
+// Stand-in for part of the ads SDK, which no registry here serves; no network.
+// Calls an initialization listener with the manager's status.
 package b.c.b.a.g.a;
 
 import b.c.b.a.a.x.c;

@@ -1,4 +1,5 @@
-// Stand-in for part of the ads SDK, which no registry here serves; no network. Its main-thread handler.
+// Stand-in for part of the ads SDK, which no registry here serves; no network.
+// Its main-thread handler.
 package b.c.b.a.g.a;
 
 import android.os.Handler;

@@ -1,4 +1,5 @@
-// Stand-in for part of the ads SDK, which no registry here serves; no network. Its mediation set-up.
+// Stand-in for part of the ads SDK, which no registry here serves; no network.
+// Its mediation set-up.
 package b.c.b.a.g.a;
 
 import android.content.Context;

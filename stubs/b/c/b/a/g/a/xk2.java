@@ -1,5 +1,5 @@
-// Stand-in for part of the ads SDK, which no registry here serves; no network. The reader of feature flags,
-// each of which keeps its default here.
+// Stand-in for part of the ads SDK, which no registry here serves; no network.
+// The reader of feature flags, each of which keeps its default here.
 package b.c.b.a.g.a;
 
 public final class xk2 {
