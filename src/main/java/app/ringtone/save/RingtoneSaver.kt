@@ -40,7 +40,7 @@ class RingtoneSaver(private val activity: Activity,
         val uri =
         MediaStore.Audio.Media.getContentUriForPath(file.absolutePath)
         val newUri =
-        activity.contentResolver.insert(uri, values)
+        activity.contentResolver.insert(uri, values)!!
          RingtoneManager.setActualDefaultRingtoneUri(
         activity,
         RingtoneManager.TYPE_RINGTONE,
@@ -56,7 +56,7 @@ class RingtoneSaver(private val activity: Activity,
             resources.openRawResource(resources.getIdentifier(ringtone.ringtoneFileName, "raw", packageName))
         }
         // The whole file is read into memory on the caller's thread before the coroutine starts.
-        val buffer = inputStream.readBytes()
+        val buffer = inputStream.use { it.readBytes() }
         scope.launch {
             withContext(Dispatchers.IO) {
                 try {
@@ -68,14 +68,14 @@ class RingtoneSaver(private val activity: Activity,
                     val timeStamp = SimpleDateFormat("yyyy_MM_dd_HH_mm_ss")
                             .format(Calendar.getInstance().time)
                     val filename = "${ringtone.ringtoneFileName}_$timeStamp.mp3"
-                    FileOutputStream(ringtoneDirectory + filename)?.run {
-                        write(buffer)
-                        flush()
-                        close()
+                    FileOutputStream(ringtoneDirectory + filename).use {
+                        it.write(buffer)
+                        it.flush()
                     }
                     registerRingtone(ringtoneDirectory, filename, callback)
                 } catch (ex: Exception) {
                     ex.printStackTrace()
+                    callback.callback(false)
                 }
             }
         }

@@ -22,9 +22,9 @@ public final class CardClickListener implements View.OnClickListener {
         try {
           Intent intent = new Intent("android.intent.action.VIEW");
           intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + MainActivity.appPackageName));
-          // Limits the intent to the package named by appPackageName; if nothing there handles it,
-          // ActivityNotFoundException leads to the fallback.
-          intent.setPackage(MainActivity.appPackageName);
+          // Limits the intent to the store app; if it is not installed, ActivityNotFoundException
+          // leads to the fallback.
+          intent.setPackage("com.android.vending");
             ((OptionsFragment) this.fragment).startActivity(intent);
         } catch (ActivityNotFoundException e) {
 
@@ -36,7 +36,7 @@ public final class CardClickListener implements View.OnClickListener {
         try {
           Intent intent = new Intent("android.intent.action.VIEW");
           intent.setData(Uri.parse("https://play.google.com/store/apps/collection/cluster?clp=igNKChkKEzYxNjU3MjY3NTUyOTEwOTk1ODMQCBgDEisKJWNvbS5zYWZpcmluX2tpemkucmluZ3RvbmVzX3dhbGxwYXBlcnMQARgDGAE%3D:S:ANO1ljIGvVw&gsr=Ck2KA0oKGQoTNjE2NTcyNjc1NTI5MTA5OTU4MxAIGAMSKwolY29tLnNhZmlyaW5fa2l6aS5yaW5ndG9uZXNfd2FsbHBhcGVycxABGAMYAQ%3D%3D:S:ANO1ljKhZ60"));
-          intent.setPackage(MainActivity.appPackageName);
+          intent.setPackage("com.android.vending");
             ((OptionsFragment) this.fragment).startActivity(intent);
         } catch (ActivityNotFoundException e) {
 

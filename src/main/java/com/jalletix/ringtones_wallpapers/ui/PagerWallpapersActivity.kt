@@ -15,6 +15,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.MenuItem
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat.checkSelfPermission
@@ -143,11 +144,11 @@ class PagerWallpapersActivity : AppCompatActivity() {
                             File(wallpaperDirectory).mkdirs()
                         val filename = "SeferinKizi_$timeStamp.jpg"
                         val path = wallpaperDirectory + filename
-                        val fileOutputStream = FileOutputStream(path)
-                        // Quality 100 is the highest JPEG quality.
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-                        fileOutputStream.flush()
-                        fileOutputStream.close()
+                        FileOutputStream(path).use { fileOutputStream ->
+                            // Quality 100 is the highest JPEG quality.
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                            fileOutputStream.flush()
+                        }
                         val values = ContentValues()
                         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                         values.put(MediaStore.MediaColumns.DATA, path)
@@ -163,6 +164,9 @@ class PagerWallpapersActivity : AppCompatActivity() {
                         viewModel.wallpaperBitmap.postValue(null)
                     } catch (ex: Exception) {
                         ex.printStackTrace()
+                        runOnUiThread {
+                            Toast.makeText(this@PagerWallpapersActivity, R.string.wallpaper_not_saved, Toast.LENGTH_SHORT).show()
+                        }
                     }
                 }
             }
@@ -208,9 +212,9 @@ class PagerWallpapersActivity : AppCompatActivity() {
         if (requestCode == 111) {
             // An empty result array, such as from a cancelled request, leaves this false, and
             // nothing is saved.
-            var permissionGranted = false
+            var permissionGranted = grantResults.isNotEmpty()
             for (result in grantResults)
-                permissionGranted = result == PackageManager.PERMISSION_GRANTED
+                permissionGranted = permissionGranted && result == PackageManager.PERMISSION_GRANTED
             if (permissionGranted) {
                 // A resumed save uses DownloadPathCallback, while a direct save uses
                 // ShareFilePathCallback.

@@ -3,11 +3,16 @@ package com.jalletix.ringtones_wallpapers.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
 import android.graphics.drawable.Drawable;
 import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -124,19 +129,24 @@ public class RingtoneFragmentTest {
         assertEquals(R.drawable.ic_baseline_pause_circle_filled_24, iconResource(5));
     }
 
-    @Test
-    public void setAsRingtoneCopiesRegistersAndSetsTheDefault() throws Exception {
-        row(3).findViewById(R.id.ringtone_more_button).performClick();
+    // Picks "Set as ringtone" in the row's menu and returns the toast that tells the result.
+    private String setAsRingtone(int position) throws InterruptedException {
+        ShadowToast.reset();
+        row(position).findViewById(R.id.ringtone_more_button).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         assertTrue(shadowOf(menu).isShowing());
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.set_as_ringtone_menu_item));
-
-        File folder = new File(Environment.getExternalStorageDirectory(), "media/ringtones");
         for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(activity.getString(R.string.ringtone_set), ShadowToast.getTextOfLatestToast());
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void setAsRingtoneCopiesRegistersAndSetsTheDefault() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "media/ringtones");
+        assertEquals(activity.getString(R.string.ringtone_set), setAsRingtone(3));
         File[] copies = folder.listFiles();
         assertEquals(1, copies.length);
         assertTrue(copies[0].getName().matches("aud_4_\\d{4}(_\\d\\d){5}\\.mp3"));
@@ -144,6 +154,31 @@ public class RingtoneFragmentTest {
         assertEquals(copies[0].getAbsolutePath(), shadowOf(activity.getContentResolver()).getInsertStatements()
                 .get(0).getContentValues().getAsString(MediaStore.MediaColumns.DATA));
         assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE));
+    }
+
+    // A media store that takes no rows.
+    public static class RefusingMediaStore extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void setAsRingtoneSaysSoWhenTheCopyOrTheMediaStoreFails() throws Exception {
+        // A file where the ringtones folder should be: the copy can't be written.
+        File folder = new File(Environment.getExternalStorageDirectory(), "media/ringtones");
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+        assertEquals(activity.getString(R.string.ringtone_not_set), setAsRingtone(3));
+
+        // The copy is written, but the media store refuses it: the default ringtone stays as it was.
+        assertTrue(folder.delete());
+        Robolectric.setupContentProvider(RefusingMediaStore.class, MediaStore.AUTHORITY);
+        assertEquals(activity.getString(R.string.ringtone_not_set), setAsRingtone(3));
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE));
     }
 
     @Test

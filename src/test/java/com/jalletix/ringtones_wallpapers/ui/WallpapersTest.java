@@ -47,6 +47,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpapersTest {
@@ -191,6 +192,20 @@ public class WallpapersTest {
                 .getContentValues().getAsString(MediaStore.MediaColumns.DATA));
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getUri());
+    }
+
+    @Test
+    public void cropSaysSoWhenTheImageCantBeSaved() throws Exception {
+        shadowOf(main.get().getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE);
+        // A file where the pictures folder should be: the image can't be written.
+        File folder = new File(Environment.getExternalStorageDirectory(), "Pictures/" + main.get().getString(R.string.app_name));
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+        PagerWallpapersActivity activity = open(2);
+        crop(activity);
+
+        assertNull(awaitChooser(activity, 1000));
+        assertEquals(activity.getString(R.string.wallpaper_not_saved), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
