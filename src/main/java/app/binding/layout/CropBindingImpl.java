@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.d.z2;
+import app.binding.ImageBindingAdapter;
 
 import com.jalletix.ringtones_wallpapers.R;
 
@@ -79,11 +79,11 @@ public class CropBindingImpl extends CropBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String beastImageUrl = mImageUrl;
+    java.lang.String imageUrl = mImageUrl;
 
     // Mask 0x3 covers the imageUrl bit plus rebind-everything. A null url is passed on unchanged.
     if ((dirtyFlags & 0x3L) != 0) {
-      z2.L(this.previewImage, beastImageUrl);
+      ImageBindingAdapter.setImageByName(this.previewImage, imageUrl);
     }
   }
 }

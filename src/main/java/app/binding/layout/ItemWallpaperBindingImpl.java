@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.adapter.WallpaperClickListener;
 import app.ringtones.main.callback.click.ItemClickListener;
 
-import b.d.z2;
+import app.binding.ImageBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +86,7 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding implements It
     // Mask 0x5 is the imageLink bit plus rebind-everything. The presenter bit (0x2) triggers no
     // view work, since onClick reads mPresenter itself.
     if ((dirtyFlags & 0x5L) != 0) {
-      z2.L(this.wallpaperImage, imageLink);
+      ImageBindingAdapter.setImageByName(this.wallpaperImage, imageLink);
     }
     if ((dirtyFlags & 0x4L) != 0) {
       this.cardView.setOnClickListener(mCallback0);

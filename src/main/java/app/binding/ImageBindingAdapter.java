@@ -1,4 +1,4 @@
-package b.d;
+package app.binding;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -6,11 +6,11 @@ import android.widget.ImageView;
 /**
  * The app's image binding adapter.
  */
-public final class z2 {
+public final class ImageBindingAdapter {
     /**
      * Shows the drawable that a name such as "drawable/img_3" names. A null name shows nothing new.
      */
-    public static void L(ImageView imageView, String imageName) {
+    public static void setImageByName(ImageView imageView, String imageName) {
         if (imageName != null) {
             Context context = imageView.getContext();
             imageView.setImageResource(
