@@ -6,17 +6,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import b.c.b.a.a.e_2;
-
 public class AdView extends FrameLayout {
-    public e_2 request;
+    public AdRequest request;
 
     public AdView(Context context, AttributeSet attributes) {
         super(context, attributes);
     }
 
     /** Loads a banner. */
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }

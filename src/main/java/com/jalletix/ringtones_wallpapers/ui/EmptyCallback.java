@@ -1,13 +1,13 @@
 package com.jalletix.ringtones_wallpapers.ui;
 
-import b.c.b.a.a.x.b_2;
-import b.c.b.a.a.x.c;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Initialization listener that ignores the result.
  */
 @SuppressWarnings("JavaDoc")
-public final class EmptyCallback implements c {
+public final class EmptyCallback implements OnInitializationCompleteListener {
   public static final EmptyCallback INSTANCE = new EmptyCallback();
 
   /**
@@ -15,7 +15,7 @@ public final class EmptyCallback implements c {
    */
   @SuppressWarnings("JavaDoc")
   @Override
-  public final void a(b_2 it) {
+  public final void onInitializationComplete(InitializationStatus it) {
 
   }
 }

@@ -14,9 +14,9 @@ import androidx.navigation.ui.NavigationUI;
 
 import app.ui.ExitDialogFragment;
 
-import b.c.b.a.a.k;
-import b.c.b.a.a.p;
-import b.c.b.a.a.x.c;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import b.c.b.a.d.p.d_2;
 import b.c.b.a.g.a.a0;
 import b.c.b.a.g.a.f_2;
@@ -29,6 +29,8 @@ import b.c.b.a.g.a.pn;
 import b.c.b.a.g.a.wa;
 import b.c.b.a.g.a.xk2;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalletix.ringtones_wallpapers.R;
@@ -44,7 +46,7 @@ import java.util.HashMap;
 public final class MainActivity extends AppCompatActivity {
 
   @SuppressWarnings("JavaDoc")
-  public k interstitialAd;
+  public InterstitialAd interstitialAd;
 
   public static String appPackageName = "";
 
@@ -54,7 +56,7 @@ public final class MainActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setTheme(R.style.AppTheme);
     setContentView(R.layout.activity_main);
-    c initListener = EmptyCallback.INSTANCE;
+    OnInitializationCompleteListener initListener = EmptyCallback.INSTANCE;
     kn2 manager = kn2.e();
     // Under manager.b_4's lock: while d is set the listener is only queued on a_4; once e is set
     // it is called at once with manager.a(); otherwise d is set first, so later calls only queue
@@ -63,7 +65,7 @@ public final class MainActivity extends AppCompatActivity {
       if (manager.d) {
         kn2.e().a_4.add(initListener);
       } else if (manager.e) {
-        initListener.a(manager.a());
+        initListener.onInitializationComplete(manager.a());
       } else {
         manager.d = true;
         kn2.e().a_4.add(initListener);
@@ -82,7 +84,7 @@ public final class MainActivity extends AppCompatActivity {
           manager.c.R7(null, new b.c.b.a.e.b_2<>(new jn2(manager, this)));
           // F1 is called only when a or b of g differs from -1.
           if (manager.g.a != -1 || manager.g.b != -1) {
-            p requestConfiguration = manager.g;
+            RequestConfiguration requestConfiguration = manager.g;
             try {
               if (false) {
                 throw (RemoteException) null;
@@ -139,29 +141,29 @@ public final class MainActivity extends AppCompatActivity {
     // Stored statically so OptionsFragment and CardClickListener can build store links; it stays
     // empty until the first onResume.
     appPackageName = packageName;
-    b.c.b.a.a.e_2 adRequest = new b.c.b.a.a.e_2.a().a();
-    ((AdView) findCachedView(R.id.activity_banner)).a(adRequest);
-    // A new k replaces interstitialAd on every resume, then gets the ad unit id and its first
+    AdRequest adRequest = new AdRequest.Builder().build();
+    ((AdView) findCachedView(R.id.activity_banner)).loadAd(adRequest);
+    // A new InterstitialAd replaces interstitialAd on every resume, then gets the ad unit id and its first
     // load.
-    interstitialAd = new k(this);
-    k ad = interstitialAd;
+    interstitialAd = new InterstitialAd(this);
+    InterstitialAd ad = interstitialAd;
     if (ad != null) {
-      ad.d(getString(R.string.interstitial_ad_id));
-      k adToLoad = interstitialAd;
+      ad.setAdUnitId(getString(R.string.interstitial_ad_id));
+      InterstitialAd adToLoad = interstitialAd;
       if (adToLoad != null) {
-        adToLoad.b(new b.c.b.a.a.e_2.a().a());
-        k adWithListener = interstitialAd;
+        adToLoad.loadAd(new AdRequest.Builder().build());
+        InterstitialAd adWithListener = interstitialAd;
         if (adWithListener != null) {
           // Load the next ad once the current one is closed
-          adWithListener.c(new b.c.b.a.a.c() {
+          adWithListener.setAdListener(new AdListener() {
             @Override
-            public void a() {
-              k adToReload = MainActivity.this.interstitialAd;
+            public void onAdClosed() {
+              InterstitialAd adToReload = MainActivity.this.interstitialAd;
               if (adToReload == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
               }
-              adToReload.b(new b.c.b.a.a.e_2.a().a());
+              adToReload.loadAd(new AdRequest.Builder().build());
             }
           });
           return;
@@ -175,16 +177,16 @@ public final class MainActivity extends AppCompatActivity {
   @SuppressWarnings("JavaDoc")
   @Override
   public void onBackPressed() {
-    k ad = interstitialAd;
+    InterstitialAd ad = interstitialAd;
     if (ad != null) {
-      // The ad is shown only when a() is true; the exit dialog opens either way.
-      if (ad.a()) {
-        k adToShow = interstitialAd;
+      // The ad is shown only when isLoaded() is true; the exit dialog opens either way.
+      if (ad.isLoaded()) {
+        InterstitialAd adToShow = interstitialAd;
         if (adToShow == null) {
           Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
           throw null;
         }
-        adToShow.f();
+        adToShow.show();
       }
       new ExitDialogFragment().show(this.getSupportFragmentManager(), "exit");
 

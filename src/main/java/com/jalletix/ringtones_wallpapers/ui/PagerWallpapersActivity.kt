@@ -25,7 +25,9 @@ import app.ui.AgreeDialogFragment
 import app.ui.DownloadPathCallback
 import app.ui.ShareFilePathCallback
 import app.viewmodel.WallpaperViewModel
-import b.c.b.a.a.k
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
 import com.jalletix.ringtones_wallpapers.R
 import kotlinx.android.synthetic.main.activity_pager_wallpapers.*
 import kotlinx.coroutines.CoroutineScope
@@ -52,7 +54,7 @@ class PagerWallpapersActivity : AppCompatActivity() {
     private val coroutineScope = CoroutineScope(Dispatchers.Main + coroutineJob)
 
     // AdMob
-    private lateinit var interstitialAd: k
+    private lateinit var interstitialAd: InterstitialAd
 
     // Offers the saved image to the apps that can use it as a wallpaper
     fun setAsWallpaper(path: String) {
@@ -88,12 +90,12 @@ class PagerWallpapersActivity : AppCompatActivity() {
         wallpaperDrawableName = "drawable/img_${position + 1}"
 
         // AdMob
-        interstitialAd = k(this)
-        interstitialAd.d(getString(R.string.interstitial_ad_id))
-        interstitialAd.b(b.c.b.a.a.e_2.a().a())
-        interstitialAd.c(object : b.c.b.a.a.c() {
-            override fun a() {
-                interstitialAd.b(b.c.b.a.a.e_2.a().a())
+        interstitialAd = InterstitialAd(this)
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_id))
+        interstitialAd.loadAd(AdRequest.Builder().build())
+        interstitialAd.setAdListener(object : AdListener() {
+            override fun onAdClosed() {
+                interstitialAd.loadAd(AdRequest.Builder().build())
             }
         })
 
@@ -106,8 +108,8 @@ class PagerWallpapersActivity : AppCompatActivity() {
                 counter++
                 if (counter == 5) {
                     counter = 0
-                    if (interstitialAd.a())
-                        interstitialAd.f()
+                    if (interstitialAd.isLoaded())
+                        interstitialAd.show()
                 }
                 // This keeps the name in step with the visible page, so the crop button decodes
                 // the current image.

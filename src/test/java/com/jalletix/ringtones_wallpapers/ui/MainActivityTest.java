@@ -15,12 +15,12 @@ import android.net.Uri;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalletix.ringtones_wallpapers.R;
 
-import b.c.b.a.a.c;
-import b.c.b.a.a.k;
 import b.c.b.a.g.a.kn2;
 import b.d.e2;
 
@@ -81,7 +81,7 @@ public class MainActivityTest {
 
         assertEquals(activity.getPackageName(), MainActivity.appPackageName);
         assertNotNull(((AdView) activity.findViewById(R.id.activity_banner)).request);
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 
     @Test
@@ -122,9 +122,9 @@ public class MainActivityTest {
     @Test
     public void backShowsTheInterstitialThenTheExitDialog() {
         boolean[] shown = {false};
-        activity.interstitialAd.c(new c() {
+        activity.interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 shown[0] = true;
             }
         });
@@ -139,7 +139,7 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
 
         // With no interstitial loaded, the dialog still opens; confirm closes the app.
-        activity.interstitialAd = new k(activity);
+        activity.interstitialAd = new InterstitialAd(activity);
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_exit_confirm_button).performClick();

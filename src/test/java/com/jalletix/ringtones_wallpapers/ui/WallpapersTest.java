@@ -28,9 +28,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.viewmodel.WallpaperViewModel;
 
-import b.c.b.a.a.c;
-import b.c.b.a.a.k;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 import com.jalletix.ringtones_wallpapers.R;
 
 import java.io.File;
@@ -151,9 +150,9 @@ public class WallpapersTest {
         Field field = PagerWallpapersActivity.class.getDeclaredField("interstitialAd");
         field.setAccessible(true);
         int[] shown = {0};
-        ((k) field.get(activity)).c(new c() {
+        ((InterstitialAd) field.get(activity)).setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 shown[0]++;
             }
         });

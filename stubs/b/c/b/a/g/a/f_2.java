@@ -3,6 +3,6 @@
 package b.c.b.a.g.a;
 
 public final class f_2 {
-    public f_2(b.c.b.a.a.p configuration) {
+    public f_2(com.google.android.gms.ads.RequestConfiguration configuration) {
     }
 }

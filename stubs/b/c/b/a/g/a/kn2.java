@@ -5,9 +5,9 @@ package b.c.b.a.g.a;
 
 import android.content.Context;
 
-import b.c.b.a.a.p;
-import b.c.b.a.a.x.b_2;
-import b.c.b.a.a.x.c;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,13 +18,13 @@ public final class kn2 {
     /** The lock of the start-up. */
     public final Object b_4 = new Object();
     /** The listeners waiting for initialization. */
-    public final List<c> a_4 = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> a_4 = new ArrayList<>();
     /** Initialization is under way. */
     public boolean d;
     /** Initialization is complete. */
     public boolean e;
     public Service c;
-    public p g = new p();
+    public RequestConfiguration g = new RequestConfiguration();
     public ln2 h;
 
     public static kn2 e() {
@@ -35,8 +35,8 @@ public final class kn2 {
     }
 
     /** The initialization status. */
-    public b_2 a() {
-        return new b_2();
+    public InitializationStatus a() {
+        return new InitializationStatus();
     }
 
     /** The SDK's version. */
@@ -60,8 +60,8 @@ public final class kn2 {
             synchronized (b_4) {
                 d = false;
                 e = true;
-                for (c listener : a_4) {
-                    listener.a(kn2.this.a());
+                for (OnInitializationCompleteListener listener : a_4) {
+                    listener.onInitializationComplete(kn2.this.a());
                 }
                 a_4.clear();
             }

@@ -2,19 +2,19 @@
 // Calls an initialization listener with the manager's status.
 package b.c.b.a.g.a;
 
-import b.c.b.a.a.x.c;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class mn2 implements Runnable {
     private final kn2 manager;
-    private final c listener;
+    private final OnInitializationCompleteListener listener;
 
-    public mn2(kn2 manager, c listener) {
+    public mn2(kn2 manager, OnInitializationCompleteListener listener) {
         this.manager = manager;
         this.listener = listener;
     }
 
     @Override
     public void run() {
-        listener.a(manager.a());
+        listener.onInitializationComplete(manager.a());
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for part of the ads SDK, which no registry here serves; no network.
 // The ad listener.
-package b.c.b.a.a;
+package com.google.android.gms.ads;
 
-public abstract class c {
+public abstract class AdListener {
     /** The ad was closed. */
-    public void a() {
+    public void onAdClosed() {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for part of the ads SDK, which no registry here serves; no network.
 // The initialization status.
-package b.c.b.a.a.x;
+package com.google.android.gms.ads.initialization;
 
-public final class b_2 {
+public final class InitializationStatus {
 }

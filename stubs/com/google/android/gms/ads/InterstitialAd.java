@@ -1,44 +1,44 @@
 // Stand-in for part of the ads SDK, which no registry here serves; no network.
 // The interstitial ad: a load asked for with an ad unit id set makes it loaded; showing it closes
 // it again at once.
-package b.c.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class k {
+public final class InterstitialAd {
     private String adUnitId;
     private boolean loaded;
-    private c listener;
+    private AdListener listener;
 
-    public k(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     /** Sets the ad unit id. */
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     /** Loads an ad. */
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = adUnitId != null;
     }
 
     /** Sets the ad listener. */
-    public void c(c listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Whether an ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad, which the user closes at once. */
-    public void f() {
+    public void show() {
         if (loaded) {
             loaded = false;
             if (listener != null) {
-                listener.a();
+                listener.onAdClosed();
             }
         }
     }
