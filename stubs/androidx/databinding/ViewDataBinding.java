@@ -1,5 +1,6 @@
-// Stand-in for the data-binding runtime's ViewDataBinding, which no registry here serves. It keeps
-// the short member names that the bindings in app/binding/layout call.
+// Stand-in for the data-binding runtime's ViewDataBinding, which no registry here serves. The
+// bindings in app/binding/layout call most of its members by short names; the adapters call
+// executePendingBindings.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -25,7 +26,7 @@ public abstract class ViewDataBinding {
     public abstract boolean f();
 
     /** Executes the pending bindings now. */
-    public void e() {
+    public void executePendingBindings() {
         if (f()) {
             d();
         }
@@ -43,7 +44,7 @@ public abstract class ViewDataBinding {
         rebindScheduled = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             rebindScheduled = false;
-            e();
+            executePendingBindings();
         });
     }
 

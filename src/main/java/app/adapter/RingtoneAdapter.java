@@ -110,7 +110,7 @@ public final class RingtoneAdapter extends ListAdapter<Ringtone, RecyclerView.Vi
             ((RingtoneAdapter.RingtoneViewHolder) holder).binding.setRingtone(ringtone);
             ((RingtoneAdapter.RingtoneViewHolder) holder).binding.setPresenter(playClickListener);
             ((RingtoneAdapter.RingtoneViewHolder) holder).binding.moreButton.setOnClickListener(new RingtoneItemClickListener(moreClickListener, ringtone));
-            ((RingtoneAdapter.RingtoneViewHolder) holder).binding.e();
+            ((RingtoneAdapter.RingtoneViewHolder) holder).binding.executePendingBindings();
         }
     }
 

@@ -64,7 +64,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapte
 
         holder.binding.setImageLink(imageLink);
         holder.binding.setPresenter(clickListener);
-        holder.binding.e();
+        holder.binding.executePendingBindings();
     }
 
     public WallpaperAdapter(WallpaperClickListener adapterClickListener) {
