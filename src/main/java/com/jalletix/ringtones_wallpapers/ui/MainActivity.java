@@ -14,9 +14,6 @@ import androidx.navigation.ui.NavigationUI;
 
 import app.ui.ExitDialogFragment;
 
-import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.RequestConfiguration;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import b.c.b.a.d.p.d_2;
 import b.c.b.a.g.a.a0;
 import b.c.b.a.g.a.f_2;
@@ -32,6 +29,9 @@ import b.c.b.a.g.a.xk2;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalletix.ringtones_wallpapers.R;
 
@@ -143,7 +143,7 @@ public final class MainActivity extends AppCompatActivity {
     appPackageName = packageName;
     AdRequest adRequest = new AdRequest.Builder().build();
     ((AdView) findCachedView(R.id.activity_banner)).loadAd(adRequest);
-    // A new InterstitialAd replaces interstitialAd on every resume, then gets the ad unit id and its first
+    // A new InterstitialAd replaces the old one on every resume, then gets the ad unit id and its first
     // load.
     interstitialAd = new InterstitialAd(this);
     InterstitialAd ad = interstitialAd;
